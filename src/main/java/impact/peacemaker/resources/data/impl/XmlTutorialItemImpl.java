@@ -35,8 +35,8 @@ public class XmlTutorialItemImpl extends XmlComplexContentImpl implements
     }
 
     /**
-     * Gets the "Order" element; null when it is absent. Text that is not an integer cannot be
-     * read as one, and validate() reports it.
+     * Gets the "Order" element; null when it is absent. Text that is not an integer throws
+     * XmlValueOutOfRangeException here, and validate() reports it.
      */
     public BigInteger getOrder()
     {
