@@ -20,7 +20,8 @@ public interface XmlCities extends org.apache.xmlbeans.XmlObject {
 	public XmlCity[] getCityArray();
 
 	/**
-	 * Index runs from 0 to sizeOfCityArray() minus one; outside that range the call throws.
+	 * Index runs from 0 to sizeOfCityArray() minus one; an index past the end throws, and a
+	 * negative one is not checked: it reaches the first city.
 	 */
 	public XmlCity getCityArray(int index);
 
@@ -50,8 +51,8 @@ public interface XmlCities extends org.apache.xmlbeans.XmlObject {
 	public void removeCity(int index);
 
 	/**
-	 * Every method here goes through the context type loader and casts to XmlCities; a document
-	 * whose root has another type fails the cast or the parse.
+	 * Every method here goes through the context type loader and casts to XmlCities; the parsed
+	 * content is bound to this type whatever its root is named, and only validate() checks it.
 	 */
 	public static final class Factory {
 		public static XmlCities newInstance() {
@@ -65,8 +66,8 @@ public interface XmlCities extends org.apache.xmlbeans.XmlObject {
 
 		/** @param xmlAsString the string value to parse */
 		public static XmlCities parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-			// Throws XmlException on malformed XML or a root element that does not match this
-			// type.
+			// Throws XmlException on malformed XML; a root element of another name is not
+			// rejected here, only by validate().
 			return (XmlCities) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlCities.type, null);
 		}
 

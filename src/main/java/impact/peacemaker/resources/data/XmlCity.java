@@ -92,7 +92,7 @@ public interface XmlCity extends org.apache.xmlbeans.XmlObject {
 
 	/**
 	 * Each method creates or parses through the context type loader and casts to XmlCity; a root
-	 * of another type fails.
+	 * of another name is not rejected, only validate() checks the content.
 	 */
 	public static final class Factory {
 		public static XmlCity newInstance() {
@@ -105,7 +105,8 @@ public interface XmlCity extends org.apache.xmlbeans.XmlObject {
 
 		/** @param xmlAsString the string value to parse */
 		public static XmlCity parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-			// Throws XmlException when the text is malformed or does not match the city type.
+			// Throws XmlException when the text is malformed; validate() checks it against the city
+			// type.
 			return (XmlCity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlCity.type, null);
 		}
 

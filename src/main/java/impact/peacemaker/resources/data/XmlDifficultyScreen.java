@@ -54,8 +54,8 @@ public interface XmlDifficultyScreen extends org.apache.xmlbeans.XmlObject {
 	public void xsetDifficulty(org.apache.xmlbeans.XmlString difficulty);
 
 	/**
-	 * Factory methods bind their input to XmlDifficultyScreen.type and cast the result, so a
-	 * document whose root has another type fails.
+	 * Factory methods bind their input to XmlDifficultyScreen.type and cast the result, whatever
+	 * the root is named; only validate() checks the content.
 	 */
 	public static final class Factory {
 		public static XmlDifficultyScreen newInstance() {
@@ -69,7 +69,7 @@ public interface XmlDifficultyScreen extends org.apache.xmlbeans.XmlObject {
 
 		/** @param xmlAsString the string value to parse */
 		public static XmlDifficultyScreen parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-			// Throws XmlException on malformed text or a mismatched root type.
+			// Throws XmlException on malformed text; a mismatched root is left to validate().
 			return (XmlDifficultyScreen) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlDifficultyScreen.type, null);
 		}
 

@@ -127,8 +127,8 @@ public interface XmlEndReport extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * Parses the whole string as a document of this type; input that is not well formed, or
-         * whose root does not match this type, fails with XmlException rather than returning null.
+         * Parses the whole string as a document of this type; input that is not well formed fails
+         * with XmlException rather than returning null, and only validate() checks the content.
          */
         public static XmlEndReport parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {

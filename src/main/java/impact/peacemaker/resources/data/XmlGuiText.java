@@ -85,8 +85,8 @@ public interface XmlGuiText extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * Fails with XmlException on malformed input or a root that does not match this type,
-         * never returning a partial object.
+         * Fails with XmlException on malformed input, never returning a partial object; a root
+         * that does not match this type is left to validate().
          */
         public static XmlGuiText parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {

@@ -165,8 +165,8 @@ public interface XmlIncitingIncident extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * Malformed input or a root of another type fails with XmlException; no partial object is
-         * returned.
+         * Malformed input fails with XmlException; no partial object is returned. A root of
+         * another type is left to validate().
          */
         public static XmlIncitingIncident parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {

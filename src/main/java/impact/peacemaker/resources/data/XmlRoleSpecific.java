@@ -444,8 +444,8 @@ public interface XmlRoleSpecific extends XmlObject {
 
 		/** @param xmlAsString the string value to parse */
 		public static impact.peacemaker.resources.data.XmlRoleSpecific parse( java.lang.String xmlAsString) throws XmlException {
-			// Parses the whole string as a document of this type; malformed XML or content that
-			// does not match the type raises XmlException instead of returning null.
+			// Parses the whole string as a document of this type; malformed XML raises
+			// XmlException instead of returning null, and only validate() checks the content.
 			return (impact.peacemaker.resources.data.XmlRoleSpecific) XmlBeans.getContextTypeLoader().parse( xmlAsString, impact.peacemaker.resources.data.XmlRoleSpecific.type, null );
 		}
 
@@ -533,8 +533,8 @@ public interface XmlRoleSpecific extends XmlObject {
 		}
 
 		/**
-		 * Builds this type from an existing DOM node; the node's content must match the type or
-		 * XmlException is raised.
+		 * Builds this type from an existing DOM node; content that does not match the type is
+		 * not rejected here, only by validate().
 		 */
 		public static impact.peacemaker.resources.data.XmlRoleSpecific parse( org.w3c.dom.Node node) throws XmlException {
 			return (impact.peacemaker.resources.data.XmlRoleSpecific) XmlBeans.getContextTypeLoader().parse( node, impact.peacemaker.resources.data.XmlRoleSpecific.type, null );

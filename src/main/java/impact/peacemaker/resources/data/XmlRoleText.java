@@ -90,8 +90,8 @@ public interface XmlRoleText extends XmlObject
 
         public static impact.peacemaker.resources.data.XmlRoleText parse(java.lang.String xmlAsString) throws XmlException
         {
-            // Parses the string as this type; XML that is not well formed, or not valid for the
-            // type, raises XmlException.
+            // Parses the string as this type; XML that is not well formed raises XmlException,
+            // and only validate() checks it against the type.
             return (impact.peacemaker.resources.data.XmlRoleText) XmlBeans.getContextTypeLoader().parse(xmlAsString, impact.peacemaker.resources.data.XmlRoleText.type, null);
         }
 

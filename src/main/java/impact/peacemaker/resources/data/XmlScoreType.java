@@ -89,8 +89,8 @@ public interface XmlScoreType extends XmlObject
         public static impact.peacemaker.resources.data.XmlScoreType parse( java.lang.String xmlAsString )
             throws XmlException
         {
-          // Parsing is checked against this type; a document whose root has another schema type
-          // raises XmlException instead of returning a wrong cast.
+          // The content is bound to this type whatever its root is named, so the cast holds;
+          // only validate() checks it against the schema.
           return (impact.peacemaker.resources.data.XmlScoreType) XmlBeans.getContextTypeLoader().parse( xmlAsString, XmlScoreType.type, null );
         }
         

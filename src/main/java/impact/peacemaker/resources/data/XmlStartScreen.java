@@ -99,8 +99,8 @@ public interface XmlStartScreen extends XmlObject
         public static impact.peacemaker.resources.data.XmlStartScreen parse( java.lang.String xmlAsString )
             throws XmlException
         {
-            // A root element whose type does not match this one raises XmlException rather than
-            // giving a value of the wrong type.
+            // The content is bound to this type whatever its root element is, so the cast holds;
+            // only validate() checks it against the schema.
             return (impact.peacemaker.resources.data.XmlStartScreen) XmlBeans.getContextTypeLoader().parse( xmlAsString, XmlStartScreen.type, null );
         }
         

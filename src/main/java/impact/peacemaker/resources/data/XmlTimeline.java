@@ -282,8 +282,8 @@ public interface XmlTimeline extends XmlObject
         public static impact.peacemaker.resources.data.XmlTimeline parse( java.lang.String xmlAsString )
             throws XmlException
         {
-            // Parses a whole XML document held in a string; the document must fit the timeline
-            // schema type or an XmlException is thrown.
+            // Parses a whole XML document held in a string; malformed XML throws XmlException,
+            // and only validate() checks it against the timeline schema type.
             return (impact.peacemaker.resources.data.XmlTimeline) XmlBeans.getContextTypeLoader().parse( xmlAsString,
                 type, null );
         }
@@ -303,8 +303,8 @@ public interface XmlTimeline extends XmlObject
         public static impact.peacemaker.resources.data.XmlTimeline parse( java.io.File file )
             throws XmlException, IOException
         {
-            // Reads and parses the file; an I/O failure surfaces as IOException, and malformed or
-            // non-matching XML as XmlException.
+            // Reads and parses the file; an I/O failure surfaces as IOException, and malformed
+            // XML as XmlException.
             return (impact.peacemaker.resources.data.XmlTimeline) XmlBeans.getContextTypeLoader().parse( file, type,
                 null );
         }

@@ -93,8 +93,8 @@ public interface XmlTimelineItem extends XmlObject
         public static impact.peacemaker.resources.data.XmlTimelineItem parse( java.lang.String xmlAsString )
             throws XmlException
         {
-            // Parses a whole XML document in a string; content that does not fit the item schema
-            // type throws XmlException.
+            // Parses a whole XML document in a string; malformed XML throws XmlException, and
+            // only validate() checks it against the item schema type.
             return (impact.peacemaker.resources.data.XmlTimelineItem) XmlBeans.getContextTypeLoader().parse(
                 xmlAsString, type, null );
         }
@@ -114,8 +114,8 @@ public interface XmlTimelineItem extends XmlObject
         public static impact.peacemaker.resources.data.XmlTimelineItem parse( java.io.File file )
             throws XmlException, IOException
         {
-            // Reads and parses the file; I/O failure gives IOException, and bad or non-matching
-            // XML gives XmlException.
+            // Reads and parses the file; I/O failure gives IOException, and malformed XML gives
+            // XmlException.
             return (impact.peacemaker.resources.data.XmlTimelineItem) XmlBeans.getContextTypeLoader().parse( file,
                 type, null );
         }

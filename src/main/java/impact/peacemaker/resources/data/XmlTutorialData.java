@@ -97,8 +97,8 @@ public interface XmlTutorialData extends XmlObject
         public static impact.peacemaker.resources.data.XmlTutorialData parse( java.lang.String xmlAsString )
             throws XmlException
         {
-            // Parses a whole XML document in a string; content that does not fit the tutorial data
-            // type throws XmlException.
+            // Parses a whole XML document in a string; malformed XML throws XmlException, and
+            // only validate() checks it against the tutorial data type.
             return (impact.peacemaker.resources.data.XmlTutorialData) XmlBeans.getContextTypeLoader().parse(
                 xmlAsString, type, null );
         }
@@ -116,8 +116,8 @@ public interface XmlTutorialData extends XmlObject
         public static impact.peacemaker.resources.data.XmlTutorialData parse( java.io.File file )
             throws XmlException, IOException
         {
-            // Reads and parses the file; I/O failure gives IOException, and bad or non-matching
-            // XML gives XmlException.
+            // Reads and parses the file; I/O failure gives IOException, and malformed XML gives
+            // XmlException.
             return (impact.peacemaker.resources.data.XmlTutorialData) XmlBeans.getContextTypeLoader().parse( file,
                 type, null );
         }

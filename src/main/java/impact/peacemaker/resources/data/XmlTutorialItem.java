@@ -116,9 +116,8 @@ public interface XmlTutorialItem extends XmlObject
          */
         public static XmlTutorialItem parse(String xmlAsString) throws XmlException
         {
-            // Parsing against this type makes the root match it. A document whose root is of
-            // another type raises XmlException rather than returning the wrong object, so the cast
-            // does not fail.
+            // Parsing against this type binds the content to it whatever the root is named, so
+            // the cast does not fail; only validate() checks the content against the schema.
             return (XmlTutorialItem) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlTutorialItem.type, null);
         }
 
@@ -137,7 +136,7 @@ public interface XmlTutorialItem extends XmlObject
         public static XmlTutorialItem parse(File file) throws XmlException, IOException
         {
             // Reads the whole file before returning. Read failures surface as IOException, and
-            // malformed or mismatched XML surfaces as XmlException.
+            // malformed XML surfaces as XmlException.
             return (XmlTutorialItem) XmlBeans.getContextTypeLoader().parse(file, XmlTutorialItem.type, null);
         }
 

@@ -135,8 +135,8 @@ public interface XmlWelcomeScreenItem extends XmlObject
          */
         public static XmlWelcomeScreenItem parse(String xmlAsString) throws XmlException
         {
-            // The parse is typed to this item. A document of another root type raises XmlException
-            // rather than producing a failing cast.
+            // The parse is typed to this item whatever the root is named, so the cast holds; only
+            // validate() checks the content.
             return (XmlWelcomeScreenItem) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlWelcomeScreenItem.type, null);
         }
 
@@ -153,8 +153,8 @@ public interface XmlWelcomeScreenItem extends XmlObject
          */
         public static XmlWelcomeScreenItem parse(File file) throws XmlException, IOException
         {
-            // Loads and parses the whole file. I/O errors come out as IOException, and schema or
-            // syntax errors come out as XmlException.
+            // Loads and parses the whole file. I/O errors come out as IOException, and syntax
+            // errors come out as XmlException.
             return (XmlWelcomeScreenItem) XmlBeans.getContextTypeLoader().parse(file, XmlWelcomeScreenItem.type, null);
         }
 

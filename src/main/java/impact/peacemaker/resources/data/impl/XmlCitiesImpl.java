@@ -48,8 +48,8 @@ public class XmlCitiesImpl extends XmlComplexContentImpl implements XmlCities
      */
     public XmlCity getCityArray(int i)
     {
-        // The index runs from 0 to sizeOfCityArray minus one; outside that range the lookup is
-        // null and this throws IndexOutOfBoundsException.
+        // The index runs from 0 to sizeOfCityArray minus one; past the end the lookup is null and
+        // this throws IndexOutOfBoundsException, while a negative index finds the first city.
         synchronized (monitor())
         {
             check_orphaned();

@@ -82,8 +82,8 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 			check_orphaned();
 			final XmlActors target = null;
 			// The store returns null rather than throwing when no element exists at index i, so
-			// the null check below is what turns a negative or too-large index into
-			// IndexOutOfBoundsException.
+			// the null check below is what turns a too-large index into
+			// IndexOutOfBoundsException; a negative index finds the first element.
 			final XmlActors resultTarget = (XmlActors) get_store()
 					.find_element_user(ACTORS, i);
 			if (resultTarget == null) {
