@@ -18,7 +18,7 @@ public interface XmlRoleSpecific extends XmlObject {
 	 * on the same class path, initialisation fails and every later use of this interface fails
 	 * with it.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((XmlRoleSpecificClasses.xmlRoleSpecificClass == null ? (XmlRoleSpecificClasses.xmlRoleSpecificClass = XmlRoleSpecificClasses.classForName("impact.peacemaker.resources.data.XmlRoleSpecific")) : XmlRoleSpecificClasses.xmlRoleSpecificClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E85101AF7FDB2A363E34E997869C7A8").resolveHandle("xmlrolespecificbefbtype");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XmlRoleSpecific.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E85101AF7FDB2A363E34E997869C7A8").resolveHandle("xmlrolespecificbefbtype");
 
 	/**
 	 * Gets array of all "actors" elements

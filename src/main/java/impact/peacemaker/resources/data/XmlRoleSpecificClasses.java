@@ -1,12 +1,12 @@
 package impact.peacemaker.resources.data;
 
 /**
- * Holds the cached Class used to find the class loader for XmlRoleSpecific.type.
+ * Unused: XmlRoleSpecific.type takes its class loader from XmlRoleSpecific.class.
  */
 class XmlRoleSpecificClasses
 {
 	/**
-	 * Starts as null and is filled on first use in XmlRoleSpecific.
+	 * Holds nothing unless a caller assigns it; nothing in this class sets it.
 	 */
 	static Class xmlRoleSpecificClass;
 

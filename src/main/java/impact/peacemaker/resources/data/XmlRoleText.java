@@ -15,11 +15,10 @@ public interface XmlRoleText extends XmlObject
 {
     /**
      * Resolved once when this interface is initialised, from the same type system as
-     * XmlRoleSpecific; the class is cached in XmlRoleTextClasses, and without that type system on
-     * the class path initialisation fails.
+     * XmlRoleSpecific; without that type system on the class path initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((XmlRoleTextClasses.xmlRoleTextClass == null ? (XmlRoleTextClasses.xmlRoleTextClass = XmlRoleTextClasses.classForName("impact.peacemaker.resources.data.XmlRoleText")) : XmlRoleTextClasses.xmlRoleTextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E85101AF7FDB2A363E34E997869C7A8").resolveHandle("xmlroletext5c60type");
+            XmlBeans.typeSystemForClassLoader(XmlRoleText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E85101AF7FDB2A363E34E997869C7A8").resolveHandle("xmlroletext5c60type");
 
     /**
      * Gets the "text" attribute

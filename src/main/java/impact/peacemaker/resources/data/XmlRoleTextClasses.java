@@ -1,12 +1,12 @@
 package impact.peacemaker.resources.data;
 
 /**
- * Holds the cached Class used to find the class loader for XmlRoleText.type.
+ * Unused: XmlRoleText.type takes its class loader from XmlRoleText.class.
  */
 class XmlRoleTextClasses
 {
 	/**
-	 * Starts as null and is filled on first use in XmlRoleText.
+	 * Holds nothing unless a caller assigns it; nothing in this class sets it.
 	 */
 	static Class xmlRoleTextClass;
 

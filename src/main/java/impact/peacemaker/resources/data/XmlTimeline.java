@@ -18,9 +18,7 @@ public interface XmlTimeline extends XmlObject
     /********** Schema type **********/
 
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        ( XmlTimelineLoader.timelineClass == null
-            ? ( XmlTimelineLoader.timelineClass = XmlTimelineLoader.loadClass( "impact.peacemaker.resources.data.XmlTimeline" ) )
-            : XmlTimelineLoader.timelineClass ).getClassLoader(),
+        XmlTimeline.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s4E85101AF7FDB2A363E34E997869C7A8" ).resolveHandle( "xmltimelinebea2type" );
 
     /**

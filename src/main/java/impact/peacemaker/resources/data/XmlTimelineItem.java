@@ -15,9 +15,7 @@ public interface XmlTimelineItem extends XmlObject
     /********** Schema type **********/
 
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        ( XmlTimelineItemLoader.timelineItemClass == null
-            ? ( XmlTimelineItemLoader.timelineItemClass = XmlTimelineItemLoader.loadClass( "impact.peacemaker.resources.data.XmlTimelineItem" ) )
-            : XmlTimelineItemLoader.timelineItemClass ).getClassLoader(),
+        XmlTimelineItem.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s4E85101AF7FDB2A363E34E997869C7A8" ).resolveHandle( "xmltimelineitem114ftype" );
 
     /**

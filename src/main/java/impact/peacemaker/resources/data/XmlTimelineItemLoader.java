@@ -1,13 +1,12 @@
 package impact.peacemaker.resources.data;
 
 /**
- * Looks up and caches the class whose class loader holds the compiled schema.
+ * Unused: XmlTimelineItem.type takes its class loader from XmlTimelineItem.class.
  */
 class XmlTimelineItemLoader
 {
     /**
-     * Caches the class that the item type field uses to find its class loader; it stays null until
-     * the first lookup.
+     * Holds nothing unless a caller assigns it; nothing in this class sets it.
      */
     static Class timelineItemClass;
 

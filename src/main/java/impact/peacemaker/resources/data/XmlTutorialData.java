@@ -18,9 +18,7 @@ public interface XmlTutorialData extends XmlObject
     /********** Schema type **********/
 
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        ( XmlTutorialDataLoader.tutorialDataClass == null
-            ? ( XmlTutorialDataLoader.tutorialDataClass = XmlTutorialDataLoader.loadClass( "impact.peacemaker.resources.data.XmlTutorialData" ) )
-            : XmlTutorialDataLoader.tutorialDataClass ).getClassLoader(),
+        XmlTutorialData.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s4E85101AF7FDB2A363E34E997869C7A8" ).resolveHandle( "xmltutorialdata929btype" );
 
     /**
