@@ -80,16 +80,15 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlActors getActorsArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlActors target = null;
 			// The store returns null rather than throwing when no element exists at index i, so
 			// the null check below is what turns a too-large index into
 			// IndexOutOfBoundsException; a negative index finds the first element.
-			final XmlActors resultTarget = (XmlActors) get_store()
+			final XmlActors target = (XmlActors) get_store()
 					.find_element_user(ACTORS, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -118,15 +117,14 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public void setActorsArray(final int i, final XmlActors actors) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlActors target = null;
-			final XmlActors resultTarget = (XmlActors) get_store()
+			final XmlActors target = (XmlActors) get_store()
 					.find_element_user(ACTORS, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
 			// Setting only happens after the index check, so an out-of-range index changes
 			// nothing.
-			resultTarget.set(actors);
+			target.set(actors);
 		}
 	}
 
@@ -134,7 +132,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlActors insertNewActors(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlActors target = null;
 			return (XmlActors) get_store().insert_element_user(ACTORS, i);
 		}
 	}
@@ -143,7 +140,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlActors addNewActors() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlActors target = null;
 			return (XmlActors) get_store().add_element_user(ACTORS);
 		}
 	}
@@ -176,14 +172,13 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlBooks getBooksArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlBooks target = null;
 			// A null from the store means no Books element at i.
-			final XmlBooks resultTarget = (XmlBooks) get_store()
+			final XmlBooks target = (XmlBooks) get_store()
 					.find_element_user(BOOKS, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -208,13 +203,12 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public void setBooksArray(final int i, final XmlBooks books) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlBooks target = null;
-			final XmlBooks resultTarget = (XmlBooks) get_store()
+			final XmlBooks target = (XmlBooks) get_store()
 					.find_element_user(BOOKS, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			resultTarget.set(books);
+			target.set(books);
 		}
 	}
 
@@ -222,7 +216,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlBooks insertNewBooks(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlBooks target = null;
 			return (XmlBooks) get_store().insert_element_user(BOOKS, i);
 		}
 	}
@@ -231,7 +224,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlBooks addNewBooks() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlBooks target = null;
 			return (XmlBooks) get_store().add_element_user(BOOKS);
 		}
 	}
@@ -264,14 +256,13 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlScoreType getScoreArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlScoreType target = null;
 			// A null from the store means no Score element at i.
-			final XmlScoreType resultTarget = (XmlScoreType) get_store()
+			final XmlScoreType target = (XmlScoreType) get_store()
 					.find_element_user(SCORE, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -296,13 +287,12 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public void setScoreArray(final int i, final XmlScoreType score) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlScoreType target = null;
-			final XmlScoreType resultTarget = (XmlScoreType) get_store()
+			final XmlScoreType target = (XmlScoreType) get_store()
 					.find_element_user(SCORE, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			resultTarget.set(score);
+			target.set(score);
 		}
 	}
 
@@ -310,7 +300,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlScoreType insertNewScore(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlScoreType target = null;
 			return (XmlScoreType) get_store().insert_element_user(SCORE, i);
 		}
 	}
@@ -319,7 +308,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlScoreType addNewScore() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlScoreType target = null;
 			return (XmlScoreType) get_store().add_element_user(SCORE);
 		}
 	}
@@ -353,14 +341,13 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlWelcomeScreenItem getWelcomeArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlWelcomeScreenItem target = null;
 			// A null from the store means no Welcome element at i.
-			final XmlWelcomeScreenItem resultTarget = (XmlWelcomeScreenItem) get_store()
+			final XmlWelcomeScreenItem target = (XmlWelcomeScreenItem) get_store()
 					.find_element_user(WELCOME, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -386,13 +373,12 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 			final XmlWelcomeScreenItem welcome) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlWelcomeScreenItem target = null;
-			final XmlWelcomeScreenItem resultTarget = (XmlWelcomeScreenItem) get_store()
+			final XmlWelcomeScreenItem target = (XmlWelcomeScreenItem) get_store()
 					.find_element_user(WELCOME, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			resultTarget.set(welcome);
+			target.set(welcome);
 		}
 	}
 
@@ -400,7 +386,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlWelcomeScreenItem insertNewWelcome(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlWelcomeScreenItem target = null;
 			return (XmlWelcomeScreenItem) get_store().insert_element_user(
 					WELCOME, i);
 		}
@@ -410,7 +395,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlWelcomeScreenItem addNewWelcome() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlWelcomeScreenItem target = null;
 			return (XmlWelcomeScreenItem) get_store().add_element_user(WELCOME);
 		}
 	}
@@ -444,14 +428,13 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlIncitingIncident getIncitingIncidentArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlIncitingIncident target = null;
 			// A null from the store means no IncitingIncident element at i.
-			final XmlIncitingIncident resultTarget = (XmlIncitingIncident) get_store()
+			final XmlIncitingIncident target = (XmlIncitingIncident) get_store()
 					.find_element_user(INCITINGINCIDENT, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -479,13 +462,12 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 			final XmlIncitingIncident incitingIncident) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlIncitingIncident target = null;
-			final XmlIncitingIncident resultTarget = (XmlIncitingIncident) get_store()
+			final XmlIncitingIncident target = (XmlIncitingIncident) get_store()
 					.find_element_user(INCITINGINCIDENT, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			resultTarget.set(incitingIncident);
+			target.set(incitingIncident);
 		}
 	}
 
@@ -493,7 +475,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlIncitingIncident insertNewIncitingIncident(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlIncitingIncident target = null;
 			return (XmlIncitingIncident) get_store().insert_element_user(
 					INCITINGINCIDENT, i);
 		}
@@ -503,7 +484,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlIncitingIncident addNewIncitingIncident() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlIncitingIncident target = null;
 			return (XmlIncitingIncident) get_store().add_element_user(
 					INCITINGINCIDENT);
 		}
@@ -538,14 +518,13 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText getDoveHeaderArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			// A null from the store means no DoveHeader element at i.
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(DOVEHEADER, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -570,13 +549,12 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public void setDoveHeaderArray(final int i, final XmlRoleText doveHeader) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(DOVEHEADER, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			resultTarget.set(doveHeader);
+			target.set(doveHeader);
 		}
 	}
 
@@ -584,7 +562,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText insertNewDoveHeader(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().insert_element_user(DOVEHEADER, i);
 		}
 	}
@@ -593,7 +570,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText addNewDoveHeader() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().add_element_user(DOVEHEADER);
 		}
 	}
@@ -625,14 +601,13 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText getHawkHeaderArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			// A null from the store means no HawkHeader element at i.
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(HAWKHEADER, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -657,13 +632,12 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public void setHawkHeaderArray(final int i, final XmlRoleText hawkHeader) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(HAWKHEADER, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			resultTarget.set(hawkHeader);
+			target.set(hawkHeader);
 		}
 	}
 
@@ -671,7 +645,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText insertNewHawkHeader(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().insert_element_user(HAWKHEADER, i);
 		}
 	}
@@ -680,7 +653,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText addNewHawkHeader() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().add_element_user(HAWKHEADER);
 		}
 	}
@@ -712,14 +684,13 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText getSecurityActionArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			// A null from the store means no SecurityAction element at i.
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(SECURITYACTION, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -745,13 +716,12 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 			final XmlRoleText securityAction) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(SECURITYACTION, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			resultTarget.set(securityAction);
+			target.set(securityAction);
 		}
 	}
 
@@ -759,7 +729,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText insertNewSecurityAction(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().insert_element_user(
 					SECURITYACTION, i);
 		}
@@ -769,7 +738,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText addNewSecurityAction() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().add_element_user(SECURITYACTION);
 		}
 	}
@@ -801,14 +769,13 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText getPoliticalActionArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			// A null from the store means no PoliticalAction element at i.
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(POLITICALACTION, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -836,13 +803,12 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 			final XmlRoleText politicalAction) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(POLITICALACTION, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			resultTarget.set(politicalAction);
+			target.set(politicalAction);
 		}
 	}
 
@@ -850,7 +816,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText insertNewPoliticalAction(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().insert_element_user(
 					POLITICALACTION, i);
 		}
@@ -860,7 +825,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText addNewPoliticalAction() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().add_element_user(POLITICALACTION);
 		}
 	}
@@ -892,14 +856,13 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText getConstructionActionArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			// A null from the store means no ConstructionAction element at i.
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(CONSTRUCTIONACTION, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return resultTarget;
+			return target;
 		}
 	}
 
@@ -927,13 +890,12 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 			final XmlRoleText constructionAction) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
-			final XmlRoleText resultTarget = (XmlRoleText) get_store()
+			final XmlRoleText target = (XmlRoleText) get_store()
 					.find_element_user(CONSTRUCTIONACTION, i);
-			if (resultTarget == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			resultTarget.set(constructionAction);
+			target.set(constructionAction);
 		}
 	}
 
@@ -941,7 +903,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText insertNewConstructionAction(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().insert_element_user(
 					CONSTRUCTIONACTION, i);
 		}
@@ -951,7 +912,6 @@ public class XmlRoleSpecificImpl extends XmlComplexContentImpl
 	public XmlRoleText addNewConstructionAction() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final XmlRoleText target = null;
 			return (XmlRoleText) get_store().add_element_user(
 					CONSTRUCTIONACTION);
 		}
