@@ -47,11 +47,11 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Constructor
      */
-    public XmlTimelineImpl(SchemaType _SchemaType)
+    public XmlTimelineImpl(SchemaType sType)
     {
         // All element storage lives in the XmlBeans store behind get_store(); this class holds no
         // fields of its own besides the name constants.
-        super(_SchemaType);
+        super(sType);
     }
 
     /**
@@ -83,7 +83,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year2007" element
      */
-    public void setYear2007(XmlTimelineItem Year2007)
+    public void setYear2007(XmlTimelineItem year2007)
     {
         synchronized (monitor())
         {
@@ -100,7 +100,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             }
             // set copies the content of the given item into the stored element, so later changes
             // to the argument do not reach this document.
-            target.set(Year2007);
+            target.set(year2007);
         }
     }
     
@@ -142,7 +142,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year2006" element
      */
-    public void setYear2006(XmlTimelineItem Year2006)
+    public void setYear2006(XmlTimelineItem year2006)
     {
         synchronized (monitor())
         {
@@ -154,7 +154,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
                 // Created only when absent, so repeated calls keep a single Year2006 element.
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR2006$2);
             }
-            target.set(Year2006);
+            target.set(year2006);
         }
     }
     
@@ -194,7 +194,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year2005" element
      */
-    public void setYear2005(XmlTimelineItem Year2005)
+    public void setYear2005(XmlTimelineItem year2005)
     {
         synchronized (monitor())
         {
@@ -205,7 +205,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR2005$4);
             }
-            target.set(Year2005);
+            target.set(year2005);
         }
     }
     
@@ -244,7 +244,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year2000" element
      */
-    public void setYear2000(XmlTimelineItem Year2000)
+    public void setYear2000(XmlTimelineItem year2000)
     {
         synchronized (monitor())
         {
@@ -255,7 +255,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR2000$6);
             }
-            target.set(Year2000);
+            target.set(year2000);
         }
     }
     
@@ -294,7 +294,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year1994" element
      */
-    public void setYear1994(XmlTimelineItem Year1994)
+    public void setYear1994(XmlTimelineItem year1994)
     {
         synchronized (monitor())
         {
@@ -305,7 +305,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR1994$8);
             }
-            target.set(Year1994);
+            target.set(year1994);
         }
     }
     
@@ -344,7 +344,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year1993" element
      */
-    public void setYear1993(XmlTimelineItem Year1993)
+    public void setYear1993(XmlTimelineItem year1993)
     {
         synchronized (monitor())
         {
@@ -355,7 +355,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR1993$10);
             }
-            target.set(Year1993);
+            target.set(year1993);
         }
     }
     
@@ -396,7 +396,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year1990s" element
      */
-    public void setYear1990S(XmlTimelineItem Year1990S)
+    public void setYear1990S(XmlTimelineItem year1990S)
     {
         synchronized (monitor())
         {
@@ -407,7 +407,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR1990S$12);
             }
-            target.set(Year1990S);
+            target.set(year1990S);
         }
     }
     
@@ -446,7 +446,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year1987" element
      */
-    public void setYear1987(XmlTimelineItem Year1987)
+    public void setYear1987(XmlTimelineItem year1987)
     {
         synchronized (monitor())
         {
@@ -457,7 +457,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR1987$14);
             }
-            target.set(Year1987);
+            target.set(year1987);
         }
     }
     
@@ -496,7 +496,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year1982" element
      */
-    public void setYear1982(XmlTimelineItem Year1982)
+    public void setYear1982(XmlTimelineItem year1982)
     {
         synchronized (monitor())
         {
@@ -507,7 +507,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR1982$16);
             }
-            target.set(Year1982);
+            target.set(year1982);
         }
     }
     
@@ -546,7 +546,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year1968" element
      */
-    public void setYear1968(XmlTimelineItem Year1968)
+    public void setYear1968(XmlTimelineItem year1968)
     {
         synchronized (monitor())
         {
@@ -557,7 +557,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR1968$18);
             }
-            target.set(Year1968);
+            target.set(year1968);
         }
     }
     
@@ -597,7 +597,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year19681980" element
      */
-    public void setYear19681980(XmlTimelineItem Year19681980)
+    public void setYear19681980(XmlTimelineItem year19681980)
     {
         synchronized (monitor())
         {
@@ -608,7 +608,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR19681980$20);
             }
-            target.set(Year19681980);
+            target.set(year19681980);
         }
     }
     
@@ -647,7 +647,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year1967" element
      */
-    public void setYear1967(XmlTimelineItem Year1967)
+    public void setYear1967(XmlTimelineItem year1967)
     {
         synchronized (monitor())
         {
@@ -658,7 +658,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR1967$22);
             }
-            target.set(Year1967);
+            target.set(year1967);
         }
     }
     
@@ -697,7 +697,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year1950s" element
      */
-    public void setYear1950S(XmlTimelineItem Year1950S)
+    public void setYear1950S(XmlTimelineItem year1950S)
     {
         synchronized (monitor())
         {
@@ -708,7 +708,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR1950S$24);
             }
-            target.set(Year1950S);
+            target.set(year1950S);
         }
     }
     
@@ -747,7 +747,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year1948" element
      */
-    public void setYear1948(XmlTimelineItem Year1948)
+    public void setYear1948(XmlTimelineItem year1948)
     {
         synchronized (monitor())
         {
@@ -758,7 +758,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR1948$26);
             }
-            target.set(Year1948);
+            target.set(year1948);
         }
     }
     
@@ -798,7 +798,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
     /**
      * Sets the "Year19201948" element
      */
-    public void setYear19201948(XmlTimelineItem Year19201948)
+    public void setYear19201948(XmlTimelineItem year19201948)
     {
         synchronized (monitor())
         {
@@ -809,7 +809,7 @@ public class XmlTimelineImpl extends XmlComplexContentImpl implements XmlTimelin
             {
                 target = (XmlTimelineItem)get_store().add_element_user(YEAR19201948$28);
             }
-            target.set(Year19201948);
+            target.set(year19201948);
         }
     }
     

@@ -25,9 +25,9 @@ public class XmlTimelineItemImpl extends XmlComplexContentImpl implements
     /**
      * Constructor
      */
-    public XmlTimelineItemImpl(SchemaType _SchemaType)
+    public XmlTimelineItemImpl(SchemaType sType)
     {
-        super(_SchemaType);
+        super(sType);
     }
     /**
      * Gets the "Text" element
@@ -68,7 +68,7 @@ public class XmlTimelineItemImpl extends XmlComplexContentImpl implements
     /**
      * Sets the "Text" element
      */
-    public void setText(String Text)
+    public void setText(String text)
     {
         synchronized (monitor())
         {
@@ -81,14 +81,14 @@ public class XmlTimelineItemImpl extends XmlComplexContentImpl implements
                 // instead of adding more.
                 target = (SimpleValue)get_store().add_element_user(TEXT$0);
             }
-            target.setStringValue(Text);
+            target.setStringValue(text);
         }
     }
 
     /**
      * Sets (as xml) the "Text" element
      */
-    public void xsetText(XmlString Text)
+    public void xsetText(XmlString text)
     {
         synchronized (monitor())
         {
@@ -101,7 +101,7 @@ public class XmlTimelineItemImpl extends XmlComplexContentImpl implements
             }
             // set copies the value of the given XmlString into the stored node; the argument
             // itself is not attached to the document.
-            target.set(Text);
+            target.set(text);
         }
     }
 
@@ -141,7 +141,7 @@ public class XmlTimelineItemImpl extends XmlComplexContentImpl implements
     /**
      * Sets the "Image" element
      */
-    public void setImage(String Image)
+    public void setImage(String image)
     {
         synchronized (monitor())
         {
@@ -153,14 +153,14 @@ public class XmlTimelineItemImpl extends XmlComplexContentImpl implements
                 // Created only when absent; an existing Image element is overwritten in place.
                 target = (SimpleValue)get_store().add_element_user(IMAGE$2);
             }
-            target.setStringValue(Image);
+            target.setStringValue(image);
         }
     }
 
     /**
      * Sets (as xml) the "Image" element
      */
-    public void xsetImage(XmlString Image)
+    public void xsetImage(XmlString image)
     {
         synchronized (monitor())
         {
@@ -171,7 +171,7 @@ public class XmlTimelineItemImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlString)get_store().add_element_user(IMAGE$2);
             }
-            target.set(Image);
+            target.set(image);
         }
     }
 

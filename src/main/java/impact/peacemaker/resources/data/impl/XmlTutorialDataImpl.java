@@ -21,9 +21,9 @@ public class XmlTutorialDataImpl extends XmlComplexContentImpl implements XmlTut
     /**
      * Constructor
      */
-    public XmlTutorialDataImpl(SchemaType _SchemaType)
+    public XmlTutorialDataImpl(SchemaType sType)
     {
-        super(_SchemaType);
+        super(sType);
     }
 
     /**

@@ -29,9 +29,9 @@ public class XmlTutorialItemImpl extends XmlComplexContentImpl implements
     /**
      * Constructor
      */
-    public XmlTutorialItemImpl(SchemaType _SchemaType)
+    public XmlTutorialItemImpl(SchemaType sType)
     {
-        super(_SchemaType);
+        super(sType);
     }
 
     /**
