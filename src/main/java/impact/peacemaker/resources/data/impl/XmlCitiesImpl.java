@@ -17,8 +17,8 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class XmlCitiesImpl extends XmlComplexContentImpl implements XmlCities
 {
-    private static final javax.xml.namespace.QName CITY$0 = 
-        new javax.xml.namespace.QName("data.resources.peacemaker.impact", "City");
+    private static final QName CITY$0 = 
+        new QName("data.resources.peacemaker.impact", "City");
     
     public XmlCitiesImpl(SchemaType sType) {
         super(sType);
